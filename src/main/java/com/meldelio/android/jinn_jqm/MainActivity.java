@@ -22,8 +22,9 @@ public class MainActivity extends Activity {
 				} catch(InterruptedException e) {
 					// Ignore, we are exiting anyways
 				} finally {
-					// Runs even when interrupted, so the splash always closes and opens
-					// Categories.
+					// Runs even when interrupted, so the splash closes and opens
+					// Categories, unless it is gone.
+					if(isFinishing() || isDestroyed()) return;
 					finish();
 					// Continue to the main app
 					Intent i = new Intent();

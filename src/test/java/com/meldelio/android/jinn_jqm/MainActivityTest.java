@@ -22,4 +22,12 @@ public class MainActivityTest {
 		assertTrue(splash.isFinishing());
 		Robolectric.buildActivity(Categories.class, next).setup();
 	}
+
+	@Test
+	public void recreatedThenLeftSplashOpensNothing() throws Exception {
+		MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+		splash.onBackPressed();
+		Thread.sleep(2500);
+		assertNull(shadowOf(splash).getNextStartedActivity());
+	}
 }
